@@ -1,0 +1,62 @@
+package evberia.DDSIRHB.buuggacameed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class Splash extends Activity{
+
+@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    // Must come before setContentView, since window features cannot be requested once content
+	    // is set.
+	    requestWindowFeature(Window.FEATURE_NO_TITLE);
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+	            WindowManager.LayoutParams.FLAG_FULLSCREEN);
+	    setContentView(R.layout.activity_splash);
+	    // Inside the thread, this is the Thread, so keep the activity for the Intent.
+	    final Splash splash = this;
+	    // thread for displaying the SplashScreen
+	    splashTread = new Thread() {
+		    @Override
+		    public void run() {
+		        try {
+		            // wait() needs the monitor of the object it waits on, here the thread.
+		            synchronized (this) {
+		                // Wait given period of time
+		                wait(_splashTime);
+		            }
+
+		            // Run next activity
+		            Intent intent = new Intent();
+		            intent.setClass(splash, MainActivity.class);
+		            startActivity(intent);
+		            finish();
+		        } catch (InterruptedException ex) {
+		            // Whether the wait ends, is interrupted or fails, MainActivity opens and the
+		            // splash closes.
+		            Intent intent = new Intent();
+		            intent.setClass(splash, MainActivity.class);
+		            startActivity(intent);
+		            finish();
+		        } catch (Throwable ex) {
+		            Intent intent = new Intent();
+		            intent.setClass(splash, MainActivity.class);
+		            startActivity(intent);
+		            finish();
+		        }
+		    }
+	    };
+
+	    splashTread.start();
+	}
+
+private Thread splashTread;
+/**
+ * Splash duration in milliseconds; 7000 means seven seconds.
+ */
+protected int _splashTime = 7000;
+}

@@ -1,0 +1,16 @@
+package evberia.DDSIRHB.buuggacameed;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+public class cudurada10 extends ActionBarActivity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only shows the cudurada10 layout; the screen adds no other behaviour.
+		setContentView(R.layout.cudurada10);
+	
+	}
+
+}
