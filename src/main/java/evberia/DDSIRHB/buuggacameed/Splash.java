@@ -36,12 +36,7 @@ public class Splash extends Activity{
 		            startActivity(intent);
 		            finish();
 		        } catch (InterruptedException ex) {
-		            // Whether the wait ends, is interrupted or fails, MainActivity opens and the
-		            // splash closes.
-		            Intent intent = new Intent();
-		            intent.setClass(splash, MainActivity.class);
-		            startActivity(intent);
-		            finish();
+		            // The splash was destroyed during the wait, so MainActivity does not open.
 		        } catch (Throwable ex) {
 		            Intent intent = new Intent();
 		            intent.setClass(splash, MainActivity.class);
@@ -52,6 +47,12 @@ public class Splash extends Activity{
 	    };
 
 	    splashTread.start();
+	}
+
+@Override
+	protected void onDestroy() {
+	    splashTread.interrupt();
+	    super.onDestroy();
 	}
 
 private Thread splashTread;

@@ -32,6 +32,15 @@ public class AppTest {
 	}
 
 	@Test
+	public void splashDestroyedDuringWaitOpensNothing() throws Exception {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class);
+		controller.get()._splashTime = 100;
+		Splash splash = controller.setup().destroy().get();
+		Thread.sleep(300);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
 	public void eachListItemOpensItsTopicScreen() throws Exception {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		ListView list = (ListView) main.findViewById(R.id.list);
