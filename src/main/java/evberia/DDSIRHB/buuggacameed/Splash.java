@@ -20,7 +20,7 @@ public class Splash extends Activity{
 	    // Inside the thread, this is the Thread, so keep the activity for the Intent.
 	    final Splash splash = this;
 	    // thread for displaying the SplashScreen
-	    splashTread = new Thread() {
+	    splashThread = new Thread() {
 		    @Override
 		    public void run() {
 		        try {
@@ -46,16 +46,16 @@ public class Splash extends Activity{
 		    }
 	    };
 
-	    splashTread.start();
+	    splashThread.start();
 	}
 
 @Override
 	protected void onDestroy() {
-	    splashTread.interrupt();
+	    splashThread.interrupt();
 	    super.onDestroy();
 	}
 
-private Thread splashTread;
+private Thread splashThread;
 /**
  * Splash duration in milliseconds; 7000 means seven seconds.
  */
