@@ -17,8 +17,6 @@ public class Splash extends Activity{
 	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	            WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    setContentView(R.layout.activity_splash);
-	    // Inside the thread, this is the Thread, so keep the activity for the Intent.
-	    final Splash splash = this;
 	    // thread for displaying the SplashScreen
 	    splashThread = new Thread() {
 		    @Override
@@ -32,14 +30,14 @@ public class Splash extends Activity{
 
 		            // Run next activity
 		            Intent intent = new Intent();
-		            intent.setClass(splash, MainActivity.class);
+		            intent.setClass(Splash.this, MainActivity.class);
 		            startActivity(intent);
 		            finish();
 		        } catch (InterruptedException ex) {
 		            // The splash was destroyed during the wait, so MainActivity does not open.
 		        } catch (Throwable ex) {
 		            Intent intent = new Intent();
-		            intent.setClass(splash, MainActivity.class);
+		            intent.setClass(Splash.this, MainActivity.class);
 		            startActivity(intent);
 		            finish();
 		        }
